@@ -435,7 +435,7 @@ public class Screen1 extends Form implements Runnable {
     public TinyDB TinyDB1;
     public Button abrir;
     public TextBox clave;
-    public TextBox com_2;
+    public TextBox com;
     public LList components$Mnto$Mncreate;
     public Button config;
     public HorizontalArrangement configurar;
@@ -1109,7 +1109,7 @@ public class Screen1 extends Form implements Runnable {
         } else {
             addToComponents(Lit120, Lit125, Lit12, lambda$Fn34);
         }
-        com_2 = null;
+        com = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit120, Lit126, Lit10, lambda$Fn35), $result);
         } else {

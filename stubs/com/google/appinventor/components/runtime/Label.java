@@ -1,0 +1,23 @@
+// Stand-in for the component runtime's Label: a TextView.
+package com.google.appinventor.components.runtime;
+
+import android.view.Gravity;
+import android.widget.TextView;
+
+public class Label extends AndroidViewComponent {
+    private final TextView text;
+
+    public Label(ComponentContainer container) {
+        super(container, new TextView(container.$form()));
+        text = (TextView) getView();
+    }
+
+    public void Text(String value) {
+        text.setText(value);
+    }
+
+    // 0 left, 1 center, 2 right.
+    public void TextAlignment(int alignment) {
+        text.setGravity(alignment == 1 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT);
+    }
+}

@@ -1,0 +1,38 @@
+// Stand-in for the component runtime's Sound: plays an asset through Android's SoundPool, which loads
+// it from a copy in the app's cache.
+package com.google.appinventor.components.runtime;
+
+import android.media.SoundPool;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+
+public class Sound implements Component {
+    private final Form form;
+    private final SoundPool pool = new SoundPool.Builder().build();
+    private int soundId;
+
+    public Sound(ComponentContainer container) {
+        form = container.$form();
+    }
+
+    @Override
+    public HandlesEventDispatching getDispatchDelegate() {
+        return form;
+    }
+
+    public void Source(String asset) throws IOException {
+        File copy = new File(form.getCacheDir(), asset);
+        try (InputStream in = form.getAssets().open(asset)) {
+            Files.copy(in, copy.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        }
+        soundId = pool.load(copy.getPath(), 1);
+    }
+
+    public void Play() {
+        pool.play(soundId, 1f, 1f, 0, 0, 1f);
+    }
+}

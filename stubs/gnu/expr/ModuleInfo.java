@@ -1,0 +1,17 @@
+// Stand-in for Kawa's gnu.expr.ModuleInfo: the registry of live module instances, by class name.
+package gnu.expr;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+public class ModuleInfo {
+    private static final ConcurrentHashMap<String, Object> instances = new ConcurrentHashMap<>();
+
+    public static void register(Object instance) {
+        instances.put(instance.getClass().getName(), instance);
+    }
+
+    // The registered instance of the named module, or null.
+    public static Object find(String className) {
+        return instances.get(className);
+    }
+}

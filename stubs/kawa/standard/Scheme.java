@@ -1,0 +1,38 @@
+// Stand-in for Kawa's kawa.standard.Scheme: the Scheme language, with apply (the last argument is a
+// list spread as arguments) and applyToArgs (the first argument applied to the rest).
+package kawa.standard;
+
+import gnu.expr.Language;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.mapping.Procedure;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+public class Scheme extends Language {
+    private static final Scheme instance = new Scheme();
+
+    public static final Procedure applyToArgs = new Procedure() {
+        @Override
+        public Object applyN(Object[] args) throws Throwable {
+            return ((Procedure) args[0]).applyN(Arrays.copyOfRange(args, 1, args.length));
+        }
+    };
+
+    public static final Procedure apply = new Procedure() {
+        @Override
+        public Object applyN(Object[] args) throws Throwable {
+            List<Object> spread = new ArrayList<>(Arrays.asList(args).subList(1, args.length - 1));
+            for (Object cursor = args[args.length - 1]; cursor != LList.Empty; cursor = ((Pair) cursor).getCdr()) {
+                spread.add(((Pair) cursor).getCar());
+            }
+            return ((Procedure) args[0]).applyN(spread.toArray());
+        }
+    };
+
+    public static Scheme getInstance() {
+        return instance;
+    }
+}
