@@ -17,7 +17,6 @@ import gnu.lists.Pair;
 import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
-import gnu.mapping.Values;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;

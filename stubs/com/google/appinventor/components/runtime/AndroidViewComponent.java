@@ -39,13 +39,13 @@ public abstract class AndroidViewComponent implements Component {
 
     public void Width(int width) {
         ViewGroup.LayoutParams params = view.getLayoutParams();
-        params.width = pixels(width, view.getResources().getDisplayMetrics().widthPixels);
+        params.width = pixels(width, true);
         view.setLayoutParams(params);
     }
 
     public void Height(int height) {
         ViewGroup.LayoutParams params = view.getLayoutParams();
-        params.height = pixels(height, view.getResources().getDisplayMetrics().heightPixels);
+        params.height = pixels(height, false);
         view.setLayoutParams(params);
     }
 
@@ -66,11 +66,11 @@ public abstract class AndroidViewComponent implements Component {
         }
     }
 
-    // A size in dp, -1 automatic, -2 fill parent, -1000 - p for p percent of the screen.
-    private int pixels(int size, int screen) {
+    // A size in dp, -1 automatic, -2 fill parent, -1000 - p for p percent of the screen's width or height.
+    private int pixels(int size, boolean width) {
         DisplayMetrics metrics = view.getResources().getDisplayMetrics();
         if (size <= -1000) {
-            return screen * (-1000 - size) / 100;
+            return (width ? metrics.widthPixels : metrics.heightPixels) * (-1000 - size) / 100;
         } else if (size == -2) {
             return ViewGroup.LayoutParams.MATCH_PARENT;
         } else if (size < 0) {
