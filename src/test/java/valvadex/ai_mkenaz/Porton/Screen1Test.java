@@ -19,6 +19,7 @@ import android.media.SoundPool;
 import android.os.Looper;
 import android.speech.RecognizerIntent;
 import android.telephony.SmsManager;
+import android.util.SparseArray;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.CheckBox;
@@ -44,6 +45,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowSmsManager;
+import org.robolectric.shadows.ShadowSoundPool;
 import org.robolectric.util.ReflectionHelpers;
 
 /** The jobs of ../shared/PLAN.md, each played on Screen1 as the Activity that the device starts. */
@@ -120,6 +122,8 @@ public class Screen1Test {
         save(screen, "5551234", "ABRIR", "123456");
         tap(screen.abrir);
         assertSms("5551234", "clave123456 ABRIR");
+        assertFalse("nothing plays before SoundPool has loaded the sound", played(screen));
+        finishLoading(screen);
         assertTrue(played(screen));
 
         save(screen, "5551234", "ABRIR", "");
@@ -135,6 +139,7 @@ public class Screen1Test {
         save(screen, "5551234", "", "123456");
         tap(screen.abrir);
         assertNull(lastSms());
+        finishLoading(screen);
         assertFalse(played(screen));
     }
 
@@ -145,6 +150,7 @@ public class Screen1Test {
         shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.SEND_SMS);
         tap(screen.abrir);
         assertNull(lastSms());
+        finishLoading(screen);
         assertFalse(played(screen));
         AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Permission Denied", shadowOf(alert).getTitle().toString());
@@ -268,5 +274,14 @@ public class Screen1Test {
     private static boolean played(Screen1 screen) {
         SoundPool pool = ReflectionHelpers.getField(screen.Sound1, "pool");
         return shadowOf(pool).wasPathPlayed(new File(screen.getCacheDir(), "boton.mp3").getPath());
+    }
+
+    // The device finishes loading every sound that the app asked SoundPool for.
+    private static void finishLoading(Screen1 screen) {
+        ShadowSoundPool sounds = shadowOf((SoundPool) ReflectionHelpers.getField(screen.Sound1, "pool"));
+        SparseArray<String> loads = ReflectionHelpers.getField(sounds, "idToPaths");
+        for (int i = 0; i < loads.size(); i++) {
+            sounds.notifyPathLoaded(loads.valueAt(i), true);
+        }
     }
 }

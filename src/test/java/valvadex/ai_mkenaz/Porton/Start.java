@@ -6,8 +6,10 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.media.SoundPool;
 import android.speech.RecognizerIntent;
 import android.telephony.SmsManager;
+import android.util.SparseArray;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
@@ -34,6 +36,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowSmsManager;
+import org.robolectric.shadows.ShadowSoundPool;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
@@ -132,14 +135,17 @@ public class Start {
                     + sms.getLastSentTextMessageParams().getText() + "\"");
             sms.clearLastSentTextMessageParams();
         }
-        Object pool = ReflectionHelpers.getField(screen.Sound1, "pool");
+        ShadowSoundPool sounds = shadowOf((SoundPool) ReflectionHelpers.getField(screen.Sound1, "pool"));
+        SparseArray<String> loads = ReflectionHelpers.getField(sounds, "idToPaths");
+        for (int i = 0; i < loads.size(); i++) {
+            sounds.notifyPathLoaded(loads.valueAt(i), true); // the device finishes loading what the app asked for
+        }
         for (String asset : screen.getAssets().list("")) {
-            String path = new File(screen.getCacheDir(), asset).getPath();
-            if (shadowOf((android.media.SoundPool) pool).wasPathPlayed(path)) {
+            if (sounds.wasPathPlayed(new File(screen.getCacheDir(), asset).getPath())) {
                 System.out.println("played " + asset);
             }
         }
-        shadowOf((android.media.SoundPool) pool).clearPlayed();
+        sounds.clearPlayed();
         ShadowActivity.IntentForResult started = shadowOf(screen).getNextStartedActivityForResult();
         if (started != null) {
             System.out.println("started " + started.intent.getAction());

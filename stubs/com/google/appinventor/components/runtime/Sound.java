@@ -1,5 +1,6 @@
 // Stand-in for the component runtime's Sound: plays an asset through Android's SoundPool, which loads
-// it from a copy in the app's cache.
+// it from a copy in the app's cache. SoundPool loads in the background: a Play that comes before the
+// load has finished plays once it has.
 package com.google.appinventor.components.runtime;
 
 import android.media.SoundPool;
@@ -14,9 +15,20 @@ public class Sound implements Component {
     private final Form form;
     private final SoundPool pool = new SoundPool.Builder().build();
     private int soundId;
+    private boolean loaded;
+    private boolean playWhenLoaded;
 
     public Sound(ComponentContainer container) {
         form = container.$form();
+        pool.setOnLoadCompleteListener((loadedPool, sampleId, status) -> {
+            if (sampleId == soundId && status == 0) {
+                loaded = true;
+                if (playWhenLoaded) {
+                    playWhenLoaded = false;
+                    Play();
+                }
+            }
+        });
     }
 
     @Override
@@ -29,10 +41,15 @@ public class Sound implements Component {
         try (InputStream in = form.getAssets().open(asset)) {
             Files.copy(in, copy.toPath(), StandardCopyOption.REPLACE_EXISTING);
         }
+        loaded = false;
         soundId = pool.load(copy.getPath(), 1);
     }
 
     public void Play() {
-        pool.play(soundId, 1f, 1f, 0, 0, 1f);
+        if (loaded) {
+            pool.play(soundId, 1f, 1f, 0, 0, 1f);
+        } else {
+            playWhenLoaded = true;
+        }
     }
 }
