@@ -746,9 +746,7 @@ public class Screen1 extends Form implements Runnable {
             Lit60 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
             Lit59 = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
             // Background color as a two-word IntNum (gray with alpha)
-            int[] colorWords = new int[2];
-            colorWords[0] = -7829368;
-            Lit58 = IntNum.make(colorWords);
+            Lit58 = IntNum.make(new int[]{-7829368, 0});
             Lit57 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             Lit56 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             Lit55 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
@@ -2515,47 +2513,32 @@ public class Screen1 extends Form implements Runnable {
         // e.g. lambda$Fn4 is 21 and lambda$Fn3 is 22.
         Screen1$frame frame = new Screen1$frame();
         frame.$main = this;
-        SimpleSymbol simpleNameSymbol = Lit238;
         // The last argument packs arity as (max << 12) | min. 4097 = (1 << 12) | 1 means exactly
         // one argument.
-        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, simpleNameSymbol, 4097);
+        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit238, 4097);
         onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-        SimpleSymbol logFormSymbol = Lit239;
-        android$Mnlog$Mnform = new ModuleMethod(frame, 3, logFormSymbol, 4097);
-        SimpleSymbol addToFormEnvSymbol = Lit240;
+        android$Mnlog$Mnform = new ModuleMethod(frame, 3, Lit239, 4097);
         // 8194 = (2 << 12) | 2 means exactly two arguments, name and value.
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvSymbol, 8194);
-        SimpleSymbol lookupInFormEnvSymbol = Lit241;
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit240, 8194);
         // 8193 = (2 << 12) | 1 allows one or two arguments, matching the optional default of the
         // lookup.
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvSymbol, 8193);
-        SimpleSymbol isBoundSymbol = Lit242;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundSymbol, 4097);
-        SimpleSymbol addToGlobalVarEnvSymbol = Lit243;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvSymbol, 8194);
-        SimpleSymbol addToEventsSymbol = Lit244;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
-        SimpleSymbol addToComponentsSymbol = Lit245;
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit241, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit242, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Lit243, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 9, Lit244, 8194);
         // 16388 = (4 << 12) | 4 means exactly four arguments: container, type, name and thunk.
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
-        SimpleSymbol addToGlobalVarsSymbol = Lit246;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
-        SimpleSymbol addToDoAfterCreationSymbol = Lit247;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToDoAfterCreationSymbol, 4097);
-        SimpleSymbol sendErrorSymbol = Lit248;
-        send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Lit245, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Lit246, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Lit247, 4097);
+        send$Mnerror = new ModuleMethod(frame, 13, Lit248, 4097);
         process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-        SimpleSymbol dispatchEventSymbol = Lit249;
-        dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
-        SimpleSymbol dispatchGenericEventSymbol = Lit250;
-        dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
-        SimpleSymbol lookupHandlerSymbol = Lit251;
-        lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
+        dispatchEvent = new ModuleMethod(frame, 15, Lit249, 16388);
+        dispatchGenericEvent = new ModuleMethod(frame, 16, Lit250, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 17, Lit251, 8194);
         // Arity 0 marks a thunk. This one alone also carries a source-location property for error
         // reports.
-        ModuleMethod nullValueThunk = new ModuleMethod(frame, 18, null, 0);
-        nullValueThunk.setProperty("source-location", "/tmp/runtime374717384923158901.scm:627");
-        lambda$Fn1 = nullValueThunk;
+        lambda$Fn1 = new ModuleMethod(frame, 18, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime374717384923158901.scm:627");
         $define = new ModuleMethod(frame, 19, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
         lambda$Fn4 = new ModuleMethod(frame, 21, null, 0);
@@ -2568,16 +2551,14 @@ public class Screen1 extends Form implements Runnable {
         lambda$Fn9 = new ModuleMethod(frame, 28, null, 0);
         lambda$Fn8 = new ModuleMethod(frame, 29, null, 0);
         lambda$Fn12 = new ModuleMethod(frame, 30, null, 0);
-        SimpleSymbol initializeSymbol = Lit69;
-        Screen1$Initialize = new ModuleMethod(frame, 31, initializeSymbol, 0);
+        Screen1$Initialize = new ModuleMethod(frame, 31, Lit69, 0);
         lambda$Fn13 = new ModuleMethod(frame, 32, null, 0);
         lambda$Fn14 = new ModuleMethod(frame, 33, null, 0);
         lambda$Fn15 = new ModuleMethod(frame, 34, null, 0);
         lambda$Fn16 = new ModuleMethod(frame, 35, null, 0);
         lambda$Fn17 = new ModuleMethod(frame, 36, null, 0);
         lambda$Fn18 = new ModuleMethod(frame, 37, null, 0);
-        SimpleSymbol abrirClickSymbol = Lit88;
-        abrir$Click = new ModuleMethod(frame, 38, abrirClickSymbol, 0);
+        abrir$Click = new ModuleMethod(frame, 38, Lit88, 0);
         lambda$Fn19 = new ModuleMethod(frame, 39, null, 0);
         lambda$Fn20 = new ModuleMethod(frame, 40, null, 0);
         lambda$Fn21 = new ModuleMethod(frame, 41, null, 0);
@@ -2586,8 +2567,7 @@ public class Screen1 extends Form implements Runnable {
         lambda$Fn24 = new ModuleMethod(frame, 44, null, 0);
         lambda$Fn25 = new ModuleMethod(frame, 45, null, 0);
         lambda$Fn26 = new ModuleMethod(frame, 46, null, 0);
-        SimpleSymbol configClickSymbol = Lit110;
-        config$Click = new ModuleMethod(frame, 47, configClickSymbol, 0);
+        config$Click = new ModuleMethod(frame, 47, Lit110, 0);
         lambda$Fn27 = new ModuleMethod(frame, 48, null, 0);
         lambda$Fn28 = new ModuleMethod(frame, 49, null, 0);
         lambda$Fn29 = new ModuleMethod(frame, 50, null, 0);
@@ -2612,12 +2592,10 @@ public class Screen1 extends Form implements Runnable {
         lambda$Fn48 = new ModuleMethod(frame, 69, null, 0);
         lambda$Fn49 = new ModuleMethod(frame, 70, null, 0);
         lambda$Fn50 = new ModuleMethod(frame, 71, null, 0);
-        SimpleSymbol salirClickSymbol = Lit151;
-        salir$Click = new ModuleMethod(frame, 72, salirClickSymbol, 0);
+        salir$Click = new ModuleMethod(frame, 72, Lit151, 0);
         lambda$Fn51 = new ModuleMethod(frame, 73, null, 0);
         lambda$Fn52 = new ModuleMethod(frame, 74, null, 0);
-        SimpleSymbol salvarClickSymbol = Lit163;
-        salvar$Click = new ModuleMethod(frame, 75, salvarClickSymbol, 0);
+        salvar$Click = new ModuleMethod(frame, 75, Lit163, 0);
         lambda$Fn53 = new ModuleMethod(frame, 76, null, 0);
         lambda$Fn54 = new ModuleMethod(frame, 77, null, 0);
         lambda$Fn55 = new ModuleMethod(frame, 78, null, 0);
@@ -2652,10 +2630,9 @@ public class Screen1 extends Form implements Runnable {
         lambda$Fn84 = new ModuleMethod(frame, 107, null, 0);
         lambda$Fn85 = new ModuleMethod(frame, 108, null, 0);
         lambda$Fn86 = new ModuleMethod(frame, 109, null, 0);
-        SimpleSymbol afterGettingTextSymbol = Lit231;
         // 8194 gives this handler exactly two arguments, the result and the partial flag that the
         // speech event delivers.
-        SpeechRecognizer1$AfterGettingText = new ModuleMethod(frame, 110, afterGettingTextSymbol, 8194);
+        SpeechRecognizer1$AfterGettingText = new ModuleMethod(frame, 110, Lit231, 8194);
         lambda$Fn87 = new ModuleMethod(frame, 111, null, 0);
         lambda$Fn88 = new ModuleMethod(frame, 112, null, 0);
     }
