@@ -2099,21 +2099,10 @@ public class Screen1 extends Form implements Runnable {
     // Falls back to the default when the environment is missing or the name is unbound.
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
         // Returns the binding for name, or default$Mnvalue when form$Mnenvironment is null or name
-        // is unbound.
-        int envMissing;
-        if (form$Mnenvironment == null) {
-            envMissing = 1;
-        } else {
-            envMissing = 0;
-        }
-        // Presence is carried in bit 0 of the counter. A null environment starts at 1 and becomes
-        // 2, so bit 0 is clear and the default is returned. A set environment starts at 0 and
-        // becomes 1, so bit 0 is set and isBound decides.
-        envMissing++;
-        boolean envPresent = (envMissing & 1) != 0;
-        // isBound is consulted only when the environment exists, so a null environment never
-        // reaches form$Mnenvironment.get.
-        return (envPresent ? form$Mnenvironment.isBound(name) : envPresent) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        // is unbound. isBound is consulted only when the environment exists, so a null environment
+        // never reaches form$Mnenvironment.get.
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
+                : default$Mnvalue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
@@ -2201,16 +2190,10 @@ public class Screen1 extends Form implements Runnable {
                     handled = false;
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
-                    boolean isForm;
-                    if (this == componentObject) {
-                        isForm = true;
-                    } else {
-                        isForm = false;
-                    }
                     // PermissionDenied is raised for any component other than the form, and for
                     // the form's own events except PermissionNeeded. A PermissionException from
                     // the form's PermissionNeeded handler goes to the error alert instead.
-                    if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+                    if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
                         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                     } else {
                         processException(exception);
@@ -2237,7 +2220,6 @@ public class Screen1 extends Form implements Runnable {
     @Override
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
             Object[] args) {
-        boolean isForm = true;
         // The handler name is "any$" + the runtime class's simple name + "$" + the event. For
         // example, a Button firing Click looks up any$Button$Click.
         SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$",
@@ -2254,10 +2236,7 @@ public class Screen1 extends Form implements Runnable {
                         lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (StopBlocksExecution execution) {} catch (PermissionException exception) {
                 exception.printStackTrace();
-                if (this != componentObject) {
-                    isForm = false;
-                }
-                if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+                if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                 } else {
                     processException(exception);
