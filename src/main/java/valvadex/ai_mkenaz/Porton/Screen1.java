@@ -2037,10 +2037,8 @@ public class Screen1 extends Form implements Runnable {
             outcome = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
         } else {
-            ModuleMethod stringEquals = strings.string$Eq$Qu;
             Object lowerThirdCommand = runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase,
                     LList.list1(runtime.getProperty$1(Lit18, Lit5)), Lit228, "downcase");
-            ModuleMethod toLowerCase = runtime.string$Mnto$Mnlower$Mncase;
             // This is the same Package check as in the two branches above, done before the third
             // comparison.
             if (sanitizedResult instanceof Package) {
@@ -2050,8 +2048,9 @@ public class Screen1 extends Form implements Runnable {
             }
             // With no match the result is Values.empty and nothing is sent. Recognition is not
             // started again from this handler.
-            outcome = runtime.callYailPrimitive(stringEquals,
-                    LList.list2(lowerThirdCommand, runtime.callYailPrimitive(toLowerCase, LList.list1(sanitizedResult), Lit229, "downcase")),
+            outcome = runtime.callYailPrimitive(strings.string$Eq$Qu,
+                    LList.list2(lowerThirdCommand, runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase,
+                    LList.list1(sanitizedResult), Lit229, "downcase")),
                     Lit230, "text=") != Boolean.FALSE
                     ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31,
                     runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
@@ -2279,15 +2278,13 @@ public class Screen1 extends Form implements Runnable {
             // lookupInFormEnvironment; without this binding, reposo, configurar and the others
             // would be handed FALSE as their container.
             addToFormEnvironment(Lit0, this);
-            LList events = events$Mnto$Mnregister;
             Pair eventCell;
             // The event queue is not reversed, so delegation is registered in the reverse order of
             // the addToEvents calls. In this screen that is SpeechRecognizer1 AfterGettingText
             // first and Screen1 Initialize last.
-            for (Object cursor = events; cursor != LList.Empty; cursor = eventCell.getCdr()) {
+            for (Object cursor = events$Mnto$Mnregister; cursor != LList.Empty; cursor = eventCell.getCdr()) {
                 try {
                     eventCell = (Pair) cursor;
-                    cursor = eventCell;
                 } catch (ClassCastException e) {
                     // A queue cell that is not a Pair raises WrongType. This can only happen if a
                     // queue list is built by something other than the add-to methods.
@@ -2317,18 +2314,15 @@ public class Screen1 extends Form implements Runnable {
                         cursor = thunkCell.getCdr()) {
                     try {
                         thunkCell = (Pair) cursor;
-                        cursor = thunkCell;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, cursor);
                     }
                     misc.force(thunkCell.getCar());
                 }
-                LList component$Mndescriptors = components;
                 Pair createCell;
-                for (Object cursor = component$Mndescriptors; cursor != LList.Empty; cursor = createCell.getCdr()) {
+                for (Object cursor = components; cursor != LList.Empty; cursor = createCell.getCdr()) {
                     try {
                         createCell = (Pair) cursor;
-                        cursor = createCell;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, cursor);
                     }
@@ -2343,7 +2337,6 @@ public class Screen1 extends Form implements Runnable {
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                        containerName = containerSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
@@ -2359,7 +2352,6 @@ public class Screen1 extends Form implements Runnable {
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) component$Mnname;
-                        component$Mnname = componentSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                     }
@@ -2373,7 +2365,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object cursor = var$Mnval$Mnpairs; cursor != LList.Empty; cursor = varCell.getCdr()) {
                     try {
                         varCell = (Pair) cursor;
-                        cursor = varCell;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, cursor);
                     }
@@ -2383,7 +2374,6 @@ public class Screen1 extends Form implements Runnable {
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) var;
-                        var = varSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
@@ -2392,15 +2382,13 @@ public class Screen1 extends Form implements Runnable {
                     // must return a procedure.
                     addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
                 }
-                component$Mndescriptors = components;
                 Pair initCell;
                 // Property thunks run only after all components and globals exist, in creation
                 // order. Descriptors queued with Boolean.FALSE instead of a thunk are skipped:
                 // espia, Sound1, SpeechRecognizer1 and TinyDB1.
-                for (Object cursor = component$Mndescriptors; cursor != LList.Empty; cursor = initCell.getCdr()) {
+                for (Object cursor = components; cursor != LList.Empty; cursor = initCell.getCdr()) {
                     try {
                         initCell = (Pair) cursor;
-                        cursor = initCell;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, cursor);
                     }
@@ -2416,10 +2404,9 @@ public class Screen1 extends Form implements Runnable {
                 Pair callCell;
                 // callInitialize runs last, so every component's designer properties are already
                 // in place when its Initialize fires.
-                for (Object cursor = component$Mndescriptors; cursor != LList.Empty; cursor = callCell.getCdr()) {
+                for (Object cursor = components; cursor != LList.Empty; cursor = callCell.getCdr()) {
                     try {
                         callCell = (Pair) cursor;
-                        cursor = callCell;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, cursor);
                     }
@@ -2440,20 +2427,16 @@ public class Screen1 extends Form implements Runnable {
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
         // Concatenates the names of the given symbols into one new symbol; for example, the
         // symbols abrir, $ and Click give abrir$Click.
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
-        LList list = LList.Empty;
-        Object arg0 = symbols;
-        while (arg0 != LList.Empty) {
+        LList names = LList.Empty;
+        Object cursor = LList.makeList(argsArray, 0);
+        while (cursor != LList.Empty) {
             Pair pair;
             try {
-                pair = (Pair) arg0;
-                arg0 = pair;
+                pair = (Pair) cursor;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "arg0", -2, arg0);
+                throw new WrongType(e, "arg0", -2, cursor);
             }
-            arg0 = pair.getCdr();
+            cursor = pair.getCdr();
             Object car = pair.getCar();
             Symbol symbol;
             try {
@@ -2463,11 +2446,11 @@ public class Screen1 extends Form implements Runnable {
             } catch (ClassCastException e) {
                 throw new WrongType(e, "symbol->string", 1, car);
             }
-            list = Pair.make(misc.symbol$To$String(symbol), list);
+            names = Pair.make(misc.symbol$To$String(symbol), names);
         }
         // Names are collected in reverse, then reversed in place, so the concatenation keeps the
         // argument order.
-        Object appended = apply.apply2(method, LList.reverseInPlace(list));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
