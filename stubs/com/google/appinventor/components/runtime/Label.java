@@ -5,19 +5,19 @@ import android.view.Gravity;
 import android.widget.TextView;
 
 public class Label extends AndroidViewComponent {
-    private final TextView text;
+    private final TextView textView;
 
     public Label(ComponentContainer container) {
         super(container, new TextView(container.$form()));
-        text = (TextView) getView();
+        textView = (TextView) getView();
     }
 
     public void Text(String value) {
-        text.setText(value);
+        textView.setText(value);
     }
 
     // 0 left, 1 center, 2 right.
     public void TextAlignment(int alignment) {
-        text.setGravity(alignment == 1 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT);
+        textView.setGravity(alignment == 1 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT);
     }
 }
