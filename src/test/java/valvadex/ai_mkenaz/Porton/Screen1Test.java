@@ -48,7 +48,7 @@ import org.robolectric.shadows.ShadowSmsManager;
 import org.robolectric.shadows.ShadowSoundPool;
 import org.robolectric.util.ReflectionHelpers;
 
-/** The jobs of ../shared/PLAN.md, each played on Screen1 as the Activity that the device starts. */
+/** What the app does, each played on Screen1 as the Activity that the device starts. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
     @Before
